@@ -15,17 +15,14 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int prefix = -1;
+            int prefix = type.getFields()[0].getInt(null) >>> 16;
+            assertEquals(type.getName(), 0x7f, prefix >>> 8);
+            assertTrue(type.getName(), types.add(prefix));
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertTrue(field.getName(), ids.add(id));
-                if (prefix < 0) {
-                    prefix = id >>> 16;
-                }
                 assertEquals(field.getName(), prefix, id >>> 16);
-                assertEquals(field.getName(), 0x7f, id >>> 24);
             }
-            assertTrue(type.getName(), types.add(prefix));
         }
         assertEquals(8, types.size());
     }
